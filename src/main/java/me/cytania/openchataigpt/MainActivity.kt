@@ -239,6 +239,8 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
         binding.creditBTN.setOnClickListener{
             showDialog("Watch ads get coin", this)
         }
+        if (intent.getBooleanExtra("getBalance", false))
+            binding.creditBTN.callOnClick()
         binding.sharebotResponse.setOnClickListener {
             val sendIntent: Intent = Intent()
             sendIntent.setAction(Intent.ACTION_SEND)
