@@ -30,6 +30,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 import com.airbnb.lottie.LottieAnimationView
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.RetryPolicy
 import com.android.volley.VolleyError
@@ -73,6 +74,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
     var rewardedAd: RewardedAd? =null
     private lateinit var speechRecognizer: SpeechRecognizer
     private lateinit var tts: TextToSpeech
+    private lateinit var queue: RequestQueue
     var url:String = "https://api.openai.com/v1/chat/completions"
     var api_key_firebase = ""
     val sdf = SimpleDateFormat("HH:mm:ss")
@@ -122,6 +124,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
             })
         dialog= LoadingDialog(this)
         dialogVoice = LoadingVoiceDialog(this)
+        queue = Volley.newRequestQueue(applicationContext)
         val homeAnimation: LottieAnimationView = findViewById(R.id.homeAnimation)
         homeAnimation.setAnimation("robot_logo.json")
         homeAnimation.loop(true)
@@ -276,7 +279,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
             if (tts.isSpeaking)
                 tts.stop()
             else {
-                if (binding.response.toString().isNotEmpty()) {
+                if (binding.response.text.isNotEmpty()) {
                     tts.speak(binding.response.text, TextToSpeech.QUEUE_FLUSH, null, null)
                 }
             }
@@ -337,7 +340,6 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
         binding.question.text = query
         binding.query.setText("")
 
-        val queue = Volley.newRequestQueue(applicationContext)
         val requestBody = JSONObject()
         try {
             requestBody.put("model", "gpt-3.5-turbo")
@@ -366,7 +368,11 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
                 } catch (e:JSONException) {
                     e.printStackTrace()
                 }
-            }, Response.ErrorListener {e-> Timber.e(e.message.toString())}){
+            }, Response.ErrorListener {e-> Timber.e(e.message.toString())
+                dialog.dismiss()
+                dialogVoice.dismiss()
+                Snackbar.make(binding.root,"Something went wrong, try again!", 0).show()
+            }){
                 override fun getHeaders(): MutableMap<String, String> {
                     val header: MutableMap<String, String> = HashMap()
                     header["Content-Type"] = "application/json"
@@ -386,6 +392,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
 
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
+                throw error
             }
         }
         queue.add(jsonObjectRequest)
@@ -393,6 +400,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
 
     override fun onResume() {
         super.onResume()
+        tts.shutdown()
         tts = TextToSpeech(this, this)
         binding.balanceTXT.text = getcreditBalance().toString()+" credits"
     }
@@ -400,6 +408,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
         if (tts.isSpeaking)
             tts.stop()
         speechRecognizer.destroy()
+        queue.stop()
         tts.shutdown()
         super.onDestroy()
     }

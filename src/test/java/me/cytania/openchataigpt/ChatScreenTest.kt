@@ -11,6 +11,7 @@ import android.speech.SpeechRecognizer
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import com.android.volley.NetworkDispatcher
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,10 +90,27 @@ class ChatScreenTest {
     fun reAnswerSendsTheShownQuestionAgain() {
         val activity = TestApp.launch(credits = 2)
         val first = ask(activity, "Tell me a joke")
+        val dispatchers = { Thread.getAllStackTraces().keys.count { it is NetworkDispatcher && it.isAlive } }
+        val threads = dispatchers()
         activity.findViewById<android.view.View>(R.id.reAnswer).performClick()
 
         assertEquals("You asked: Tell me a joke\u200e", awaitAnswer(activity, first))
         assertEquals("0 credits", TestApp.text(activity, R.id.balanceTXT))
+        assertEquals(threads, dispatchers())
+    }
+
+    @Test
+    fun refusedRequestClosesTheLoadingDialogAndSaysSo() {
+        TestApp.publish(mapOf("api_key" to "Bearer wrong-key"))
+        val activity = TestApp.launch(credits = 1)
+        activity.findViewById<EditText>(R.id.query).setText("Hello there")
+        activity.findViewById<android.view.View>(R.id.btnSend).performClick()
+        val loading = ShadowDialog.getLatestDialog()
+        assertTrue(loading.isShowing)
+
+        TestApp.waitFor { snackbar(activity) == "Something went wrong, try again!" }
+        assertFalse(loading.isShowing)
+        assertEquals("", TestApp.text(activity, R.id.response))
     }
 
     @Test

@@ -29,6 +29,10 @@ object TestApp {
     /** The launcher activity of the manifest, its url pointed at the stand-in. */
     fun launch(credits: Int? = null): MainActivity {
         LottieTask.EXECUTOR = Executor { it.run() }
+        // Robolectric empties the main looper between tests, dropping the timeout of the last test's snackbar,
+        // so Material's SnackbarManager singleton would keep it as current and queue every later one behind it.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
         val app = RuntimeEnvironment.getApplication()
         if (credits != null) app.getSharedPreferences("balance", Context.MODE_PRIVATE).edit().putInt("credits", credits).commit()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
