@@ -67,8 +67,8 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
     private lateinit var dialog:LoadingDialog
     private lateinit var dialogVoice: LoadingVoiceDialog
     var firebaseRemoteConfig: FirebaseRemoteConfig? = null
-    var i: Int = 0
-    var io:Int = 0
+    var questionCount: Int = 0
+    var watchAdsCount:Int = 0
     lateinit var mAdView: AdView
     private var mInterstitialAd: InterstitialAd? = null
     var rewardedAd: RewardedAd? =null
@@ -78,7 +78,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
     var url:String = "https://api.openai.com/v1/chat/completions"
     var api_key_firebase = ""
     val sdf = SimpleDateFormat("HH:mm:ss")
-    var questionistext = true
+    var questionIsText = true
     private val REQUEST_RECORD_AUDIO_PERMISSION = 200
     val adRequest = AdRequest.Builder().build()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -134,7 +134,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
         homeAnimation2.loop(true)
         homeAnimation2.playAnimation()
         //TO set value of balnce to the view
-        binding.balanceTXT.text = getcreditBalance().toString()+" credits"
+        binding.balanceTXT.text = getCreditBalance().toString()+" credits"
 
         binding.query.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
             if (actionId==EditorInfo.IME_ACTION_SEND)
@@ -173,10 +173,10 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
             }
         })
         binding.reAnswer.setOnClickListener {
-            i++
+            questionCount++
             if (binding.question.length()>1)
             {
-                if (getcreditBalance()>0) {
+                if (getCreditBalance()>0) {
                     binding.readyforaskLinear.visibility = View.GONE
                     dialog.show()
                     if (binding.question.text.toString().isNotEmpty()) {
@@ -186,24 +186,24 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
                         binding.answerTime.text = currentTime.toString()
                     } else
                         dialog.dismiss()
-                    creditBalance(getcreditBalance() - 1)
-                    binding.balanceTXT.text = getcreditBalance().toString()+" credits"
+                    setCreditBalance(getCreditBalance() - 1)
+                    binding.balanceTXT.text = getCreditBalance().toString()+" credits"
                 }
                 else
                     Snackbar.make(binding.root,"Watch ads and get balance!", 0).show()
             } else
                 Snackbar.make(binding.root,"Write your question!", 0).show()
-            if (i>=10)
+            if (questionCount>=10)
             {
-                i = 0
+                questionCount = 0
                 mInterstitialAd?.show(this)
             }
         }
         binding.btnSend.setOnClickListener {
-            i++
-            questionistext = true
+            questionCount++
+            questionIsText = true
             if (binding.query.length()>1) {
-                if (getcreditBalance()>0) {
+                if (getCreditBalance()>0) {
                     binding.readyforaskLinear.visibility = View.GONE
                     dialog.show()
                     if (binding.query.text.toString().isNotEmpty()) {
@@ -213,16 +213,16 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
                         binding.questionTime.text = currentTime.toString()
                     } else
                         dialog.dismiss()
-                    creditBalance(getcreditBalance() - 1)
-                    binding.balanceTXT.text = getcreditBalance().toString()+" credits"
+                    setCreditBalance(getCreditBalance() - 1)
+                    binding.balanceTXT.text = getCreditBalance().toString()+" credits"
                 } else
                     Snackbar.make(binding.root,"Watch ads and get balance!", 0).show()
             }
             else
                 Snackbar.make(binding.root,"Write your question!", 0).show()
-            if (i>=10)
+            if (questionCount>=10)
             {
-                i = 0
+                questionCount = 0
                 mInterstitialAd?.show(this)
             }
 
@@ -292,8 +292,8 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
                     REQUEST_RECORD_AUDIO_PERMISSION
                 )
             } else {
-                questionistext = false
-                if (getcreditBalance()>0) {
+                questionIsText = false
+                if (getCreditBalance()>0) {
                     dialogVoice.show()
                     dialogVoice.updateText("in listening")
                     if (tts.isSpeaking)
@@ -311,27 +311,27 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
                         dialogVoice.dismiss()
                         println("Speech recognition not supported on this device")
                     }
-                    creditBalance(getcreditBalance() - 1)
-                    binding.balanceTXT.text = getcreditBalance().toString()+" credits"
+                    setCreditBalance(getCreditBalance() - 1)
+                    binding.balanceTXT.text = getCreditBalance().toString()+" credits"
                 } else
                     Snackbar.make(binding.root,"Watch ads and get balance!", 0).show()
-                if (i>=10)
+                if (questionCount>=10)
                 {
-                    i = 0
+                    questionCount = 0
                     mInterstitialAd?.show(this)
                 }
             }
 
         }
     }
-    private fun creditBalance(credit:Int){
+    private fun setCreditBalance(credit:Int){
         val sharedPreferences = getSharedPreferences("balance", MODE_PRIVATE)
 
         val editor = sharedPreferences.edit()
         editor.putInt("credits", credit)
         editor.commit()
     }
-    private fun getcreditBalance():Int{
+    private fun getCreditBalance():Int{
         val sharedPreferences = getSharedPreferences("balance", MODE_PRIVATE)
         return sharedPreferences.getInt("credits", -1)
     }
@@ -363,7 +363,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
                     binding.response.text = responseMsg
                     val currentTime = sdf.format(Date())
                     binding.answerTime.text = currentTime.toString()
-                    if (!questionistext)
+                    if (!questionIsText)
                     binding.ttsButton.callOnClick()
                 } catch (e:JSONException) {
                     e.printStackTrace()
@@ -402,7 +402,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
         super.onResume()
         tts.shutdown()
         tts = TextToSpeech(this, this)
-        binding.balanceTXT.text = getcreditBalance().toString()+" credits"
+        binding.balanceTXT.text = getCreditBalance().toString()+" credits"
     }
     override fun onDestroy() {
         if (tts.isSpeaking)
@@ -499,7 +499,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
         val body = dialog.findViewById<TextView>(R.id.body)
         body.text = title
         val cointxt :TextView = dialog.findViewById(R.id.cointxt)
-        val CancelButton = dialog.findViewById<LinearLayout>(R.id.cancel_linear)
+        val cancelButton = dialog.findViewById<LinearLayout>(R.id.cancel_linear)
         val watchAds = dialog.findViewById<LinearLayout>(R.id.watch_linear)
         cointxt.text = "You will get "+resources.getString(R.string.howmany_credit_each_ad)+" coins for each watched ads"
         val coinlottie: LottieAnimationView = dialog.findViewById(R.id.coinlottie)
@@ -510,8 +510,8 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
             dialog.dismiss()
         }
         watchAds.setOnClickListener {
-            io++
-            if(io>2) {
+            watchAdsCount++
+            if(watchAdsCount>2) {
                 RewardedAd.load(
                     this,
                     resources.getString(R.string.admob_rewarded_id),
@@ -530,7 +530,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
                             rewardedAd = ad
                         }
                     })
-                io = 0
+                watchAdsCount = 0
             }
             rewardedAd?.setFullScreenContentCallback(object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
@@ -550,16 +550,16 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
                 }
             })
             rewardedAd?.show(this) {
-                creditBalance(getcreditBalance() + resources.getString(R.string.howmany_credit_each_ad).toInt())
+                setCreditBalance(getCreditBalance() + resources.getString(R.string.howmany_credit_each_ad).toInt())
                 Toast.makeText(
                     this,
                     "You got ${resources.getString(R.string.howmany_credit_each_ad).toInt()} credits!",
                     Toast.LENGTH_LONG
                 ).show()
-                binding.balanceTXT.text = getcreditBalance().toString() + " credits"
+                binding.balanceTXT.text = getCreditBalance().toString() + " credits"
             }
         }
-        CancelButton.setOnClickListener {
+        cancelButton.setOnClickListener {
             dialog.dismiss()
         }
         dialog.show()
