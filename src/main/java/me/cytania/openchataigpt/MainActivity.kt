@@ -183,16 +183,16 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
                         getResponse(binding.question.text.toString()+"\u200e")
                         binding.humanLinear.visibility = View.VISIBLE
                         val currentTime = sdf.format(Date())
-                        binding.answerTime.text = currentTime.toString()
+                        binding.answerTime.text = currentTime
                     } else
                         dialog.dismiss()
                     setCreditBalance(getCreditBalance() - 1)
                     binding.balanceTXT.text = getCreditBalance().toString()+" credits"
                 }
                 else
-                    Snackbar.make(binding.root,"Watch ads and get balance!", 0).show()
+                    Snackbar.make(binding.root,"Watch ads and get balance!", Snackbar.LENGTH_LONG).show()
             } else
-                Snackbar.make(binding.root,"Write your question!", 0).show()
+                Snackbar.make(binding.root,"Write your question!", Snackbar.LENGTH_LONG).show()
             if (questionCount>=10)
             {
                 questionCount = 0
@@ -210,16 +210,16 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
                         getResponse(binding.query.text.toString())
                         binding.humanLinear.visibility = View.VISIBLE
                         val currentTime = sdf.format(Date())
-                        binding.questionTime.text = currentTime.toString()
+                        binding.questionTime.text = currentTime
                     } else
                         dialog.dismiss()
                     setCreditBalance(getCreditBalance() - 1)
                     binding.balanceTXT.text = getCreditBalance().toString()+" credits"
                 } else
-                    Snackbar.make(binding.root,"Watch ads and get balance!", 0).show()
+                    Snackbar.make(binding.root,"Watch ads and get balance!", Snackbar.LENGTH_LONG).show()
             }
             else
-                Snackbar.make(binding.root,"Write your question!", 0).show()
+                Snackbar.make(binding.root,"Write your question!", Snackbar.LENGTH_LONG).show()
             if (questionCount>=10)
             {
                 questionCount = 0
@@ -314,7 +314,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
                     setCreditBalance(getCreditBalance() - 1)
                     binding.balanceTXT.text = getCreditBalance().toString()+" credits"
                 } else
-                    Snackbar.make(binding.root,"Watch ads and get balance!", 0).show()
+                    Snackbar.make(binding.root,"Watch ads and get balance!", Snackbar.LENGTH_LONG).show()
                 if (questionCount>=10)
                 {
                     questionCount = 0
@@ -362,7 +362,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
                     binding.botLinear.visibility = View.VISIBLE
                     binding.response.text = responseMsg
                     val currentTime = sdf.format(Date())
-                    binding.answerTime.text = currentTime.toString()
+                    binding.answerTime.text = currentTime
                     if (!questionIsText)
                     binding.ttsButton.callOnClick()
                 } catch (e:JSONException) {
@@ -371,7 +371,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
             }, Response.ErrorListener {e-> Timber.e(e.message.toString())
                 dialog.dismiss()
                 dialogVoice.dismiss()
-                Snackbar.make(binding.root,"Something went wrong, try again!", 0).show()
+                Snackbar.make(binding.root,"Something went wrong, try again!", Snackbar.LENGTH_LONG).show()
             }){
                 override fun getHeaders(): MutableMap<String, String> {
                     val header: MutableMap<String, String> = HashMap()
@@ -456,7 +456,6 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
     override fun onResults(results: Bundle?) {
         val matches = results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)
         if (matches != null && matches.isNotEmpty()) {
-            dialogVoice.layoutInflater
             binding.question.text = matches[0]
             getResponse(matches[0])
 
@@ -553,7 +552,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
                 setCreditBalance(getCreditBalance() + resources.getString(R.string.howmany_credit_each_ad).toInt())
                 Toast.makeText(
                     this,
-                    "You got ${resources.getString(R.string.howmany_credit_each_ad).toInt()} credits!",
+                    "You got ${resources.getString(R.string.howmany_credit_each_ad)} credits!",
                     Toast.LENGTH_LONG
                 ).show()
                 binding.balanceTXT.text = getCreditBalance().toString() + " credits"
